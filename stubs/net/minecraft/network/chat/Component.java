@@ -1,0 +1,43 @@
+// Stands in for the game, which no registry here serves: only what is called.
+package net.minecraft.network.chat;
+
+import com.google.gson.JsonElement;
+import com.google.gson.JsonParser;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.InputStreamReader;
+import java.io.Reader;
+import java.io.UncheckedIOException;
+import java.nio.charset.StandardCharsets;
+
+/**
+ * A translatable text; its key names the namespace, as in "item_group.namespace.name", whose
+ * assets/namespace/lang/en_us.json gives the text.
+ */
+public class Component {
+	private final String key;
+
+	private Component(String key) {
+		this.key = key;
+	}
+
+	public static Component translatable(String key) {
+		return new Component(key);
+	}
+
+	/**
+	 * The text for the key, or the key itself where no language file holds it.
+	 */
+	public String getString() {
+		String[] parts = key.split("\\.");
+		InputStream in = parts.length < 2 ? null : Component.class.getResourceAsStream("/assets/" + parts[1] + "/lang/en_us.json");
+		if (in == null)
+			return key;
+		try (Reader reader = new InputStreamReader(in, StandardCharsets.UTF_8)) {
+			JsonElement text = JsonParser.parseReader(reader).getAsJsonObject().get(key);
+			return text == null ? key : text.getAsString();
+		} catch (IOException e) {
+			throw new UncheckedIOException(e);
+		}
+	}
+}
