@@ -4,7 +4,6 @@ import net.minecraft.core.registries.Registries;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.neoforged.neoforge.registries.DeferredHolder;
 import net.neoforged.neoforge.registries.DeferredRegister;
 
@@ -19,7 +18,7 @@ public class EnhancementpetsModTabs {
 	 * is safe to call inside them.
 	 */
 	public static final DeferredHolder<CreativeModeTab, CreativeModeTab> ENHANCEMENT_PETS_TAB = REGISTRY.register("enhancement_pets_tab",
-			() -> CreativeModeTab.builder().title(Component.translatable("item_group.enhancementpets.enhancement_pets_tab")).icon(() -> new ItemStack((ItemLike) EnhancementpetsModItems.VIEW_LENS.get())).displayItems((parameters, tabData) -> {
+			() -> CreativeModeTab.builder().title(Component.translatable("item_group.enhancementpets.enhancement_pets_tab")).icon(() -> new ItemStack(EnhancementpetsModItems.VIEW_LENS.get())).displayItems((parameters, tabData) -> {
 				// Entries appear in the tab in this order; a newly registered item is missing from
 				// the tab until it is added here.
 				tabData.accept(EnhancementpetsModItems.VIEW_LENS.get());
