@@ -43,11 +43,11 @@ public class EnhancementpetsModItems {
 	public static final DeferredItem<Item> DIAMOND_RING = REGISTRY.register("diamond_ring", DiamondRingItem::new);
 	public static final DeferredItem<Item> IRON_ATTACK_RING = REGISTRY.register("iron_attack_ring", IronAttackRingItem::new);
 	public static final DeferredItem<Item> GOLD_ATTACK_RING = REGISTRY.register("gold_attack_ring", GoldAttackRingItem::new);
+	public static final DeferredItem<Item> DIAMOND_ATTACK_RING = REGISTRY.register("diamond_attack_ring",
+			DiamondAttackRingItem::new);
 	/**
 	 * There is no iron tier for regeneration rings; only gold and diamond variants are registered.
 	 */
-	public static final DeferredItem<Item> DIAMOND_ATTACK_RING = REGISTRY.register("diamond_attack_ring",
-			DiamondAttackRingItem::new);
 	public static final DeferredItem<Item> GOLD_REGENERATION_RING = REGISTRY.register("gold_regeneration_ring",
 			GoldRegenerationRingItem::new);
 	public static final DeferredItem<Item> DIAMOND_REGENERATION_RING = REGISTRY.register("diamond_regeneration_ring",
